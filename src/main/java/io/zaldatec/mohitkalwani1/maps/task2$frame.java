@@ -136,7 +136,7 @@ public class task2$frame extends ModuleBody
                 ctx.proc = pr;
                 ctx.pc = 1;
                 return 0;
-            case 13:  if (! (arg1 instanceof task2))
+            case 13:  if (! (arg1 instanceof Throwable))
                 return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = pr;
@@ -369,31 +369,31 @@ public class task2$frame extends ModuleBody
                 ctx.proc = pr;
                 ctx.pc = 4;
                 return 0;
-            case 14:  if (! (arg1 instanceof task2))
+            case 14:  if (! (arg1 instanceof Component))
                 return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String))
+                if (! (arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = pr;
                 ctx.pc = 4;
                 return 0;
-            case 15:  if (! (arg1 instanceof task2))
+            case 15:  if (! (arg1 instanceof Component))
                 return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                    return -786429;
+                // The third argument, the flag, is accepted as is
                 ctx.value3 = arg3;
-                // The fourth argument is accepted as is
+                if (! (arg4 instanceof Object[]))
+                    return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = pr;
                 ctx.pc = 4;

@@ -126,9 +126,9 @@ public class task3$frame extends gnu.expr.ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 requires the argument to be a task3 instance. Any other value, null
+                // Selector 13 requires the argument to be a Throwable. Any other value, null
                 // included, returns the first-argument mismatch code.
-                if (!(arg1 instanceof task3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -327,11 +327,11 @@ public class task3$frame extends gnu.expr.ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof task3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -339,7 +339,7 @@ public class task3$frame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -347,20 +347,19 @@ public class task3$frame extends gnu.expr.ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof task3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third argument, the flag, is stored without a type check.
                 callContext.value3 = arg3;
-                // For selector 15 the fourth argument is stored without a type check. The cast to
-                // Object[] in apply4 is what rejects a wrong type there.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

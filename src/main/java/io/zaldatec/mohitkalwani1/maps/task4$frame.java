@@ -128,7 +128,7 @@ public class task4$frame extends ModuleBody {
                 }
 
             case 13:
-                if (!(obj instanceof task4)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
@@ -348,13 +348,13 @@ public class task4$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(obj instanceof task4)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Each check stores its argument before the next one runs. On rejection the
                 // earlier value slots already hold arguments, but proc and pc are left unset.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -362,7 +362,7 @@ public class task4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -371,19 +371,19 @@ public class task4$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(obj instanceof task4)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.ByteArrayInputStream;
@@ -186,6 +187,24 @@ public class TaskScreensTest
     ModuleMethod global = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("add-to-global-var-environment"));
     global.applyN(new Object[] { Symbol.valueOf("tries"), 3 });
     assertEquals(3, screen.globalVarEnvironment.get(Symbol.valueOf("tries")));
+  }
+
+  @Test
+  public void eventAndExceptionProceduresApplyByNameOnEachScreen() throws Throwable
+  {
+    for (TaskForm screen : new TaskForm[] { new task1(), new task2(), new task3(), new task4() }) {
+      open(screen);
+      ModuleMethod dispatch = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+      assertSame(Boolean.TRUE, dispatch.applyN(new Object[] { screen.Button4, "Button4", "Click", new Object[0] }));
+      assertEquals("Notifier: Tap START, wait for the ad, then tap the ad to earn\n", printed());
+      WrongType wrongType = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] { screen.Button4, "Button4", "Click", "none" }));
+      assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("argument 4 of dispatchEvent"));
+      ModuleMethod generic = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("dispatchGenericEvent"));
+      assertSame(Values.empty, generic.applyN(new Object[] { screen.Button4, "Click", Boolean.FALSE, new Object[0] }));
+      ModuleMethod processException = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("process-exception"));
+      processException.applyN(new Object[] { new IllegalStateException("no network") });
+      assertTrue(err.toString(), err.toString().endsWith(screen.Title() + ": no network\n"));
+    }
   }
 
   @Test

@@ -49,7 +49,7 @@ public class task4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         // WrongType gets the procedure name and the 1-based position of the bad
                         // argument, so the error names the first argument.
-                        throw new WrongType((ClassCastException) e, str, 1, obj);
+                        throw new WrongType(e, str, 1, obj);
                     }
                     return cvar.lookupInFormEnvironment(symbol);
                 }
@@ -60,7 +60,7 @@ public class task4$frame extends ModuleBody {
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
-                        throw new WrongType((ClassCastException) e2, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // Mapped to the shared Boolean objects because the result goes back as Object.
                     return cvar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -157,7 +157,7 @@ public class task4$frame extends ModuleBody {
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType((ClassCastException) e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     cvar.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
@@ -169,7 +169,7 @@ public class task4$frame extends ModuleBody {
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
-                        throw new WrongType((ClassCastException) e2, str, 1, obj);
+                        throw new WrongType(e2, str, 1, obj);
                     }
                     return cvar2.lookupInFormEnvironment(symbol, obj2);
                 }
@@ -180,7 +180,7 @@ public class task4$frame extends ModuleBody {
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
-                        throw new WrongType((ClassCastException) e3, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                     cvar3.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -267,19 +267,19 @@ public class task4$frame extends ModuleBody {
                         // first argument that has the wrong type.
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
-                        throw new WrongType((ClassCastException) e4, str, 1, obj);
+                        throw new WrongType(e4, str, 1, obj);
                     }
                     String s;
                     try {
                         s = (String) obj2;
                     } catch (ClassCastException e3) {
-                        throw new WrongType((ClassCastException) e3, str, 2, obj2);
+                        throw new WrongType(e3, str, 2, obj2);
                     }
                     String s1;
                     try {
                         s1 = (String) obj3;
                     } catch (ClassCastException e2) {
-                        throw new WrongType((ClassCastException) e2, str, 3, obj3);
+                        throw new WrongType(e2, str, 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -287,7 +287,7 @@ public class task4$frame extends ModuleBody {
                         // primitive array or a non-array fails it.
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType((ClassCastException) e, str, 4, obj4);
+                        throw new WrongType(e, str, 4, obj4);
                     }
                     return cvar.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
@@ -298,13 +298,13 @@ public class task4$frame extends ModuleBody {
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e8) {
-                        throw new WrongType((ClassCastException) e8, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
                     String s;
                     try {
                         s = (String) obj2;
                     } catch (ClassCastException e7) {
-                        throw new WrongType((ClassCastException) e7, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
                     boolean z;
                     try {
@@ -312,13 +312,13 @@ public class task4$frame extends ModuleBody {
                         // and non-Boolean objects.
                         z = obj3 != Boolean.FALSE;
                     } catch (ClassCastException e6) {
-                        throw new WrongType((ClassCastException) e6, "dispatchGenericEvent", 3, obj3);
+                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException e5) {
-                        throw new WrongType((ClassCastException) e5, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     cvar2.dispatchGenericEvent(component, s, z, args);
                     return Values.empty;

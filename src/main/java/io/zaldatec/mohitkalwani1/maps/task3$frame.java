@@ -37,7 +37,6 @@ public class task3$frame extends gnu.expr.ModuleBody {
                 // arguments. The two-argument form passes its second argument on to
                 // lookupInFormEnvironment.
                 case 4: {
-                    task3 form = this.$main;
                     Symbol symbol;
                     try {
                         // A Java cast lets null through, so a null reaches lookupInFormEnvironment
@@ -49,10 +48,9 @@ public class task3$frame extends gnu.expr.ModuleBody {
                         // argument, so the error can name which argument was wrong.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    task3 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -61,7 +59,7 @@ public class task3$frame extends gnu.expr.ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants, so the caller
                     // gets Boolean.TRUE or Boolean.FALSE and never a fresh instance.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -153,35 +151,32 @@ public class task3$frame extends gnu.expr.ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    task3 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    task3 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    task3 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -245,7 +240,6 @@ public class task3$frame extends gnu.expr.ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    task3 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -274,10 +268,9 @@ public class task3$frame extends gnu.expr.ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    task3 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -300,7 +293,7 @@ public class task3$frame extends gnu.expr.ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

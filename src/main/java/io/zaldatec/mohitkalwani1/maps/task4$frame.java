@@ -26,9 +26,6 @@ public class task4$frame extends ModuleBody {
      * Runs a one-argument call after match1 has accepted it.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        // Procedure name reported in the WrongType error of case 4, the only case here that uses
-        // it.
-        String str = "lookup-in-form-environment";
         try {
             switch (moduleMethod.selector) {
                 case 1:
@@ -42,20 +39,18 @@ public class task4$frame extends ModuleBody {
                 // Selector 4 also appears in apply2 with a second argument, so
                 // lookup-in-form-environment can be called with one argument or with two.
                 case 4: {
-                    task4 cvar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         // WrongType gets the procedure name and the 1-based position of the bad
                         // argument, so the error names the first argument.
-                        throw new WrongType(e, str, 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return cvar.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
 
                 case 6: {
-                    task4 cvar2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -63,7 +58,7 @@ public class task4$frame extends ModuleBody {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // Mapped to the shared Boolean objects because the result goes back as Object.
-                    return cvar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 11:
@@ -147,42 +142,37 @@ public class task4$frame extends ModuleBody {
      * Runs a two-argument call after match2 has accepted it.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        // Procedure name reported in the WrongType error of case 4.
-        String str = "lookup-in-form-environment";
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    task4 cvar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    cvar.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
 
                 case 4: {
-                    task4 cvar2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, str, 1, obj);
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return cvar2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
 
                 case 7: {
-                    task4 cvar3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    cvar3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
 
@@ -251,8 +241,6 @@ public class task4$frame extends ModuleBody {
      * Runs a four-argument call after match4 has accepted it.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        // Procedure name reported in the WrongType errors of case 14.
-        String str = "dispatchEvent";
         try {
             switch (moduleMethod.selector) {
                 case 9:
@@ -260,26 +248,25 @@ public class task4$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14: {
-                    task4 cvar = this.$main;
                     Component component;
                     try {
                         // The arguments are cast in order from 1 to 4, so the error reports the
                         // first argument that has the wrong type.
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, str, 1, obj);
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
                     String s;
                     try {
                         s = (String) obj2;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, str, 2, obj2);
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
                     String s1;
                     try {
                         s1 = (String) obj3;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, str, 3, obj3);
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -287,13 +274,12 @@ public class task4$frame extends ModuleBody {
                         // primitive array or a non-array fails it.
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, str, 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return cvar.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 15: {
-                    task4 cvar2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -320,7 +306,7 @@ public class task4$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    cvar2.dispatchGenericEvent(component, s, z, args);
+                    this.$main.dispatchGenericEvent(component, s, z, args);
                     return Values.empty;
                 }
 

@@ -87,11 +87,11 @@ public class task2$frame extends ModuleBody
             }
 
         }
-        catch (Throwable $ex)
+        catch (Throwable thrown)
         {
             // rethrow never returns normally. Writing it as "throw rethrow(...)" lets the compiler
             // see that this branch ends, so no dummy return is needed.
-            throw rethrow ($ex);
+            throw rethrow (thrown);
         }
     }
 
@@ -209,9 +209,9 @@ public class task2$frame extends ModuleBody
             }
 
         }
-        catch (Throwable $ex)
+        catch (Throwable thrown)
         {
-            throw rethrow ($ex);
+            throw rethrow (thrown);
         }
     }
 
@@ -292,15 +292,15 @@ public class task2$frame extends ModuleBody
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchEvent", 1, arg1);
                         }
-                        String string;
+                        String componentName;
                         try {
-                            string = (String) arg2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchEvent", 2, arg2);
                         }
-                        String string2;
+                        String eventName;
                         try {
-                            string2 = (String) arg3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchEvent", 3, arg3);
                         }
@@ -312,42 +312,42 @@ public class task2$frame extends ModuleBody
                         }
                         // The boolean result is boxed to the shared Boolean constants, as in
                         // selector 6.
-                        return $main.dispatchEvent (component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                        return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 case 15:
                     {
-                        Component component2;
+                        Component component;
                         try {
-                            component2 = (Component) arg1;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchGenericEvent", 1, arg1);
                         }
-                        String string;
+                        String eventName;
                         try {
-                            string = (String) arg2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
                         }
                         // Anything other than #f counts as true
-                        boolean flag = arg3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
                         }
-                        // flag was set by comparing identity with Boolean.FALSE, so null, or a
-                        // false Boolean that is not that constant, is passed as true.
-                        $main.dispatchGenericEvent (component2, string, flag, args);
+                        // notAlreadyHandled was set by comparing identity with Boolean.FALSE, so null, or
+                        // a false Boolean that is not that constant, is passed as true.
+                        $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
                 default:
                     return super.apply4 (pr, arg1, arg2, arg3, arg4);
             }
         }
-        catch (Throwable $ex)
+        catch (Throwable thrown)
         {
-            throw rethrow ($ex);
+            throw rethrow (thrown);
         }
     }
 

@@ -366,17 +366,9 @@ public class task1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This is a reference comparison. Only the Boolean.FALSE instance gives false; null, any
-          // non-Boolean object, or a separately constructed false Boolean all give true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This is a reference comparison. Only the Boolean.FALSE instance gives false; null, any
+        // non-Boolean object, or a separately constructed false Boolean all give true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -443,9 +435,6 @@ public class task1$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      if (!true) {
-        return -786429;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;

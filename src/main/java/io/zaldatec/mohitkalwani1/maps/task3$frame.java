@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes Kawa procedure calls to the form's methods by selector number.
-public class task3$frame extends gnu.expr.ModuleBody {
+public class task3$frame extends ModuleBody {
     /**
      * The form instance that the instance-method cases call into. Static lambda cases do not read
      * it.

@@ -336,8 +336,8 @@ public class task2$frame extends ModuleBody
                         } catch (ClassCastException e) {
                             throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
                         }
-                        // notAlreadyHandled was set by comparing identity with Boolean.FALSE, so null, or
-                        // a false Boolean that is not that constant, is passed as true.
+                        // notAlreadyHandled was set by comparing identity with Boolean.FALSE, so
+                        // null, or a false Boolean that is not that constant, is passed as true.
                         $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }

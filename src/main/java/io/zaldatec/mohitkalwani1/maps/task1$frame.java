@@ -86,7 +86,7 @@ public class task1$frame extends ModuleBody
     {
       // Exceptions from the handlers, WrongType included, pass through unwrapped and without being
       // declared.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -220,7 +220,7 @@ public class task1$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -385,7 +385,7 @@ public class task1$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1031,12 +1031,12 @@ public class task1$frame extends ModuleBody
   }
 
   // Rethrows any throwable without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked and erased, so the original throwable, checked or not, leaves
     // unchanged. This method never returns; the RuntimeException return type only lets callers
-    // write "throw rethrow$(...)" so the compiler sees that branch end.
+    // write "throw rethrow(...)" so the compiler sees that branch end.
     throw (T)thrown;
   }
 }

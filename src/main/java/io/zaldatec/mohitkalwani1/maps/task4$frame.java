@@ -83,7 +83,7 @@ public class task4$frame extends ModuleBody {
                     return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -198,7 +198,7 @@ public class task4$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -309,7 +309,7 @@ public class task4$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -376,7 +376,7 @@ public class task4$frame extends ModuleBody {
 
     /**
      * Zero-argument entries: the form's setup and event handlers on $main, and the static lambdaN
-     * bodies on task4. Throwable is declared here, so no rethrow$ wrapper is needed.
+     * bodies on task4. Throwable is declared here, so no rethrow wrapper is needed.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -1138,9 +1138,9 @@ public class task4$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the throwable leaves as it is, without
-        // wrapping. The RuntimeException return type only lets callers write throw rethrow$(...);
+        // wrapping. The RuntimeException return type only lets callers write throw rethrow(...);
         // the method never returns normally.
         throw (T) thrown;
     }
